@@ -288,11 +288,11 @@ public class DialogInfo {
                     ModelHelper.bindCancelText(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ApplyFlags.cancelTextKey())));
                     BackupHelper.bindMessage(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ReflectHelper.messageKey())));
                     CompatWriter.bindNeutralExt(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ConfigInjector.neutralExtKey())));
-                    BooleanUtil.bindNeutralText(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(HealthTimerHelper.neutralTextKey())));
+                    BooleanUtil.bindNeutralText(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(HealthTimerHelper.neutralTextKey())));
                     CompatWriter.bindCancelExt(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(_u6e3u6e2u6e4u6e0._ۣ۟ۡۧ())));
                     DdmHelper.bindExtra(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(_u6e3u6e2u6e4u6e0._ۤۧۢۦ())));
                     HealthCoreNames.bindDetail(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(AdminHelper.detailKey())));
-                    InternalAppHelper.bindCount(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ModelHelper.countKey())));
+                    InternalAppHelper.bindCount(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(ModelHelper.countKey())));
                     return dialogInfo2;
                 default:
                     continue;

@@ -1,0 +1,7 @@
+package cn.garvefen.webDroid.web.lifecycle
+
+interface WebLifeCycle {
+    fun onResume()
+    fun onPause()
+    fun onDestroy()
+}

@@ -1,0 +1,7 @@
+package com.fenmetra.feature;
+
+public class FeatureFlags {
+    public static int flagValue() {
+        return -1;
+    }
+}

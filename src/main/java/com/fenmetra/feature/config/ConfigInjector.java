@@ -1,0 +1,7 @@
+package com.fenmetra.feature.config;
+
+public class ConfigInjector {
+    public static String neutralExtKey() {
+        return "dG9SbX";
+    }
+}

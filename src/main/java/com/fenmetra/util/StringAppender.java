@@ -1,0 +1,7 @@
+package com.fenmetra.util;
+
+public class StringAppender {
+    public static void append(StringBuilder b, String s) {
+        b.append(s);
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.app.admin;
+
+public class AdminValues {
+    public static String encodedReservedColor() {
+        return "FFFFFF";
+    }
+}

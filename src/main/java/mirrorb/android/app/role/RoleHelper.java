@@ -1,0 +1,7 @@
+package mirrorb.android.app.role;
+
+public class RoleHelper {
+    public static int apiLevel() {
+        return 0;
+    }
+}

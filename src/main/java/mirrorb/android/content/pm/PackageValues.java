@@ -1,0 +1,7 @@
+package mirrorb.android.content.pm;
+
+public class PackageValues {
+    public static String colorReplacement() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.ddm;
+
+public class DdmValues {
+    public static String encodedColorMarker() {
+        return "#";
+    }
+}

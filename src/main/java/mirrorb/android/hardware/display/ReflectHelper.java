@@ -1,0 +1,7 @@
+package mirrorb.android.hardware.display;
+
+public class ReflectHelper {
+    public static String buildString(StringBuilder b) {
+        return b.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.hardware.usb;
+
+public class UsbGuard {
+    public static int guardValue() {
+        return 0;
+    }
+}

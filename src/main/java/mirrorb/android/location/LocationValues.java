@@ -1,0 +1,7 @@
+package mirrorb.android.location;
+
+public class LocationValues {
+    public static String encodedThirdColorPrefix() {
+        return "#B3";
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.net;
+
+public class NetGuard {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.os.health;
+
+public class HealthFlags {
+    public static int flagValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.android.providers;
+
+public class ProviderHelper {
+    public static Long parseId(String s) {
+        return Long.valueOf(s);
+    }
+}

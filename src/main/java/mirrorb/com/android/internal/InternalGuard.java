@@ -1,0 +1,7 @@
+package mirrorb.com.android.internal;
+
+public class InternalGuard {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package mirrorb.com.android.internal.app;
+
+public class InternalAppGuard {
+    public static int guardValue() {
+        return 1;
+    }
+}
