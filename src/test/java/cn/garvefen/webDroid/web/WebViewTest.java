@@ -1,6 +1,7 @@
 package cn.garvefen.webDroid.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +62,24 @@ public class WebViewTest {
     }
 
     @Test
-    public void clearWebViewLeavesNullAlone() {
-        WebLifeCycleImpl.Companion.clearWebView(null);
+    public void clearWebViewOffTheMainThreadLeavesTheViewIntact() throws InterruptedException {
+        FrameLayout parent = new FrameLayout(activity);
+        WebView webView = new LollipopFixedWebView(activity);
+        parent.addView(webView);
+        Throwable[] thrown = new Throwable[1];
+
+        Thread worker = new Thread(() -> {
+            try {
+                WebLifeCycleImpl.Companion.clearWebView(webView);
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        worker.start();
+        worker.join();
+
+        assertNull(thrown[0]);
+        assertSame(parent, webView.getParent());
+        assertFalse(shadowOf(webView).wasDestroyCalled());
     }
 }
