@@ -406,8 +406,8 @@ public class ShareUriHelper {
     }
 
     /**
-     * Builds the URI by string concatenation of the prefix and the file path, so the path is not
-     * encoded here.
+     * Builds the URI by string concatenation of the prefix and the file path, encoded so that a
+     * hash, question mark or percent sign in it stays part of the path.
      */
     private static Uri getFileUri(File file) {
         if (MirrorHelper.getSdkInt() >= 24) {
@@ -428,7 +428,7 @@ public class ShareUriHelper {
         }
         StringBuilder builder = new StringBuilder();
         ConfigHelper.appendString(builder, ReflectionHelper.resolve(ShareHelper.getPrefixKey()));
-        ConfigHelper.appendString(builder, StreamUtils.getPath(file));
+        ConfigHelper.appendString(builder, Uri.encode(StreamUtils.getPath(file), "/"));
         return PackageManagerHelper.parseUri(ReflectHelper.buildString(builder));
     }
 

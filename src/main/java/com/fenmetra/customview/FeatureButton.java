@@ -159,18 +159,18 @@ public class FeatureButton extends TextView {
         // Evaluates to an animation duration of 100 ms
         long duration = seed & ~9163975 | (0xffffffffffffffffL ^ seed) & 0x8bd4c7L;
 
-        // The press shrinks the view and the release restores full scale, both with the same
-        // duration.
+        // The press shrinks the view and the release or a cancel restores full scale, both with the
+        // same duration.
         if (action == MotionEvent.ACTION_DOWN) {
             ViewPropertyAnimator animator = ConfigInjector.animate(this);
             float scale = 0.97f;
             AnimatorStarter.start(WidgetHelper.setDuration(CauseFlags.scaleY(ByteUtil.scaleX(animator, scale), scale), duration));
-        } else if (action == MotionEvent.ACTION_UP) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             ViewPropertyAnimator animator = ConfigInjector.animate(this);
             float scale = 1f;
             AnimatorStarter.start(WidgetHelper.setDuration(CauseFlags.scaleY(ByteUtil.scaleX(animator, scale), scale), duration));
             // The click fires only on ACTION_UP, after the restore animation has started.
-            ViewActions.performClick(v);
+            if (action == MotionEvent.ACTION_UP) ViewActions.performClick(v);
             return true;
         }
         // Every other action is also consumed, so the view receives the full gesture stream.

@@ -62,6 +62,15 @@ public class WebViewTest {
     }
 
     @Test
+    public void onDestroyTearsDownAWebViewThatHasNoParent() {
+        WebView webView = new LollipopFixedWebView(activity);
+
+        new WebLifeCycleImpl(webView).onDestroy();
+
+        assertTrue(shadowOf(webView).wasDestroyCalled());
+    }
+
+    @Test
     public void clearWebViewOffTheMainThreadLeavesTheViewIntact() throws InterruptedException {
         FrameLayout parent = new FrameLayout(activity);
         WebView webView = new LollipopFixedWebView(activity);

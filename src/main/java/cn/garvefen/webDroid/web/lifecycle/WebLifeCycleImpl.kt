@@ -28,7 +28,7 @@ class WebLifeCycleImpl(private val mWebView: WebView?) : WebLifeCycle {
             w.removeAllViews()
 
             val parent = w.parent
-            (parent as ViewGroup).removeView(w)
+            (parent as? ViewGroup)?.removeView(w)
 
             w.webChromeClient = null
             w.webViewClient = null
