@@ -1,20 +1,20 @@
 package app.share.media;
 
-import android.app._u6dfu6e3u6e5u6e6;
-import android.arch._u317._u317._u6dfu6e5u6e8u6e7u6e7;
-import android.arch.lifecycle._u317._u6dfu6e6u6e7u6e1u6e4;
+import android.app.AppHelper;
+import android.arch.ArchHelper;
+import android.arch.lifecycle.LifecycleHelper;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import android.net._u6e3u6e2u6e4u6e0;
+import android.net.NetKeys;
 import android.os.StrictMode;
 import android.support.v4.content.ContextCompat;
 
-import androidx.core._u317._u6e0u6e2u6e2u6e6;
-import androidx.core.graphics.drawable._u6e2u6dfu6e6;
-import androidx.core.graphics.drawable.u6e6u6e4u6e0;
+import androidx.core.CoreHelper;
+import androidx.core.graphics.drawable.DrawableValues;
+import androidx.core.graphics.drawable.DrawableHelper;
 
 import com.fenmetra.common.ConfigHelper;
 import com.fenmetra.core.runtime.keys.SettingsKeys;
@@ -65,10 +65,10 @@ public class ShareUriHelper {
         Uri uri = null;
         ReflectionHelper.resolve(SettingsKeys.getRootKey());
         if (context == null) {
-            ReflectionHelper.resolve(_u6dfu6e3u6e5u6e6._ۢ۟ۨ());
+            ReflectionHelper.resolve(AppHelper.getNoContextKey());
             return uri;
         }
-        if (file == null || !_u6dfu6e5u6e8u6e7u6e7._۟ۥۥ(file)) {
+        if (file == null || !ArchHelper.exists(file)) {
             ReflectionHelper.resolve(InternalAppHelper.getMissingFileKey());
             return uri;
         }
@@ -165,7 +165,7 @@ public class ShareUriHelper {
                     null
             );
             if (cursor != null
-                    && _u6dfu6e3u6e5u6e6._۟۟۟ۥ۟(cursor)) {
+                    && AppHelper.moveToFirst(cursor)) {
                 int columnIndex = HealthCoreNames.columnIndexOf(
                         cursor, path);
                 result = ShareHelper.getStringColumn(
@@ -188,7 +188,7 @@ public class ShareUriHelper {
         Uri uri = null;
         String filePath = StreamUtils.getPath(file);
         ContentResolver contentResolver = ByteUtil.getResolver(context);
-        Uri imageUri = _u6dfu6e3u6e5u6e6._ۤ۠ۤۨ();
+        Uri imageUri = AppHelper.getImagesUri();
         String idKey = ReflectionHelper.resolve(InternalAppHelper.getIdColumnKey());
 
         String[] projection = new String[]{
@@ -205,9 +205,9 @@ public class ShareUriHelper {
                 null
         );
         if (cursor != null) {
-            if (_u6dfu6e3u6e5u6e6._۟۟۟ۥ۟(cursor)) {
+            if (AppHelper.moveToFirst(cursor)) {
                 int idColumn = HealthCoreNames.columnIndexOf(cursor, idKey);
-                int id = _u6dfu6e5u6e8u6e7u6e7._ۡۡۧ(cursor, idColumn);
+                int id = ArchHelper.getInt(cursor, idColumn);
                 Uri imagesUri = PackageManagerHelper.parseUri(ReflectionHelper.resolve(
                         NetHelper.getImageUriKey()));
                 // The id is appended after the separator and resolved against the images base URI.
@@ -216,7 +216,7 @@ public class ShareUriHelper {
                 ConfigHelper.appendString(builder,
                         PackageManagerHelper.getSeparatorKey());
                 ReflectionHelper2.appendInt(builder, id);
-                uri = _u6e0u6e2u6e2u6e6._۟ۥۣۧۧ(
+                uri = CoreHelper.withAppendedPath(
                         imagesUri,
                         ReflectHelper.buildString(builder));
             }
@@ -230,7 +230,7 @@ public class ShareUriHelper {
             CauseFlags.putValue(values, dataKey,
                     filePath);
             ContentResolver resolver = ByteUtil.getResolver(context);
-            imageUri = _u6dfu6e3u6e5u6e6._ۤ۠ۤۨ();
+            imageUri = AppHelper.getImagesUri();
             uri = AdminHelper.insert(
                     resolver, imageUri, values);
         }
@@ -242,7 +242,7 @@ public class ShareUriHelper {
      */
     private static boolean isImageUri(Uri uri) {
         String uriStr = WidgetHelper.getAuthority(uri);
-        String imageType = u6e6u6e4u6e0._۟۠ۧ۟ۡ();
+        String imageType = DrawableHelper.getImageAuthorityKey();
         String uriType = ReflectionHelper.resolve(imageType);
         return DeviceCompat.equals(uriType, uriStr);
     }
@@ -271,16 +271,16 @@ public class ShareUriHelper {
                 null
         );
         if (cursor != null) {
-            if (_u6dfu6e3u6e5u6e6._۟۟۟ۥ۟(cursor)) {
+            if (AppHelper.moveToFirst(cursor)) {
                 int idColumn = HealthCoreNames.columnIndexOf(cursor, idKey);
-                int id = _u6dfu6e5u6e8u6e7u6e7._ۡۡۧ(cursor, idColumn);
+                int id = ArchHelper.getInt(cursor, idColumn);
                 Uri videosUri = PackageManagerHelper.parseUri(ReflectionHelper.resolve(
-                        _u6dfu6e5u6e8u6e7u6e7._ۨۢ۠ۡ()));
+                        ArchHelper.getVideoUriKey()));
                 StringBuilder builder = new StringBuilder();
                 ConfigHelper.appendString(builder,
                         PackageManagerHelper.getSeparatorKey());
                 ReflectionHelper2.appendInt(builder, id);
-                uri = _u6e0u6e2u6e2u6e6._۟ۥۣۧۧ(
+                uri = CoreHelper.withAppendedPath(
                         videosUri,
                         ReflectHelper.buildString(builder));
             }
@@ -314,7 +314,7 @@ public class ShareUriHelper {
         Uri uri = null;
         String filePath = StreamUtils.getPath(file);
         ContentResolver contentResolver = ByteUtil.getResolver(context);
-        Uri audioUri = u6e6u6e4u6e0._ۧۥۣ۠();
+        Uri audioUri = DrawableHelper.getAudioUri();
         String idKey = ReflectionHelper.resolve(InternalAppHelper.getIdColumnKey());
 
         String[] projection = new String[]{
@@ -331,17 +331,17 @@ public class ShareUriHelper {
                 null
         );
         if (cursor != null) {
-            if (_u6dfu6e3u6e5u6e6._۟۟۟ۥ۟(cursor)) {
+            if (AppHelper.moveToFirst(cursor)) {
                 int idColumn = HealthCoreNames.columnIndexOf(
                         cursor, idKey);
-                int id = _u6dfu6e5u6e8u6e7u6e7._ۡۡۧ(cursor, idColumn);
+                int id = ArchHelper.getInt(cursor, idColumn);
                 Uri audiosUri = PackageManagerHelper.parseUri(ReflectionHelper.resolve(
                         FeatureWriter.getAudioUriKey()));
                 StringBuilder builder = new StringBuilder();
                 ConfigHelper.appendString(builder,
                         PackageManagerHelper.getSeparatorKey());
                 ReflectionHelper2.appendInt(builder, id);
-                uri = _u6e0u6e2u6e2u6e6._۟ۥۣۧۧ(
+                uri = CoreHelper.withAppendedPath(
                         audiosUri,
                         ReflectHelper.buildString(builder));
             }
@@ -353,7 +353,7 @@ public class ShareUriHelper {
             CauseFlags.putValue(values, dataKey,
                     filePath);
             ContentResolver resolver = ByteUtil.getResolver(context);
-            audioUri = u6e6u6e4u6e0._ۧۥۣ۠();
+            audioUri = DrawableHelper.getAudioUri();
             uri = AdminHelper.insert(resolver, audioUri, values);
         }
         return uri;
@@ -392,10 +392,10 @@ public class ShareUriHelper {
                 null
         );
         if (cursor != null) {
-            if (_u6dfu6e3u6e5u6e6._۟۟۟ۥ۟(cursor)) {
+            if (AppHelper.moveToFirst(cursor)) {
                 int idColumn = HealthCoreNames.columnIndexOf(
                         cursor, idKey);
-                int id = _u6dfu6e5u6e8u6e7u6e7._ۡۡۧ(cursor, idColumn);
+                int id = ArchHelper.getInt(cursor, idColumn);
                 // The URI is built from the volume name and row id rather than by appending text
                 // to a parsed base URI.
                 uri = ReflectCallHelper.getContentUri(filesKey, id);
@@ -413,7 +413,7 @@ public class ShareUriHelper {
         if (MirrorHelper.getSdkInt() >= 24) {
             // Invokes a StrictMode method looked up by name before the file URI is built.
             try {
-                _u6dfu6e3u6e5u6e6._۟ۧۤ۠ۥ(
+                AppHelper.invoke(
                         PackageManagerHelper.getMethod(
                                 StrictMode.class,
                                 ReflectionHelper.resolve(RenderScriptHelper.getStrictModeMethodKey()),
@@ -517,7 +517,7 @@ public class ShareUriHelper {
 
     public static Uri callInsertImageUri(Object context, Object file) {
         Uri result = null;
-        if (_u6e2u6dfu6e6._۟ۥۧۥۦ() <= 0) {
+        if (DrawableValues.getLevel() <= 0) {
             result = ShareUriHelper.insertImageUri((Context) context, (File) file);
         }
         return result;
@@ -535,7 +535,7 @@ public class ShareUriHelper {
             return path;
         }
         if (uri == null) {
-            ReflectionHelper.resolve(_u6dfu6e6u6e7u6e1u6e4._ۣۣ۟ۨ۟());
+            ReflectionHelper.resolve(LifecycleHelper.getNoUriKey());
             return path;
         }
         int sdkInt = MirrorHelper.getSdkInt();
@@ -557,7 +557,7 @@ public class ShareUriHelper {
                     // Only the type that matches this key produces a path, built as storage
                     // directory + separator + the rest of the id. Other types leave the path null.
                     if (HealthCoreNames.equalsIgnoreCase(
-                            ReflectionHelper.resolve(_u6e3u6e2u6e4u6e0.ۥ۠ۤ۠()), type)) {
+                            ReflectionHelper.resolve(NetKeys.getPrimaryTypeKey()), type)) {
                         StringBuilder builder = new StringBuilder();
                         StreamUtils.appendValue(builder, DeviceCompat.getStorageDirectory());
                         ConfigHelper.appendString(builder,
@@ -585,14 +585,14 @@ public class ShareUriHelper {
                     Uri targetUri;
                     if (DeviceCompat.equals(ReflectionHelper.resolve(
                             DdmHelper.getImageTypeKey()), type)) {
-                        targetUri = _u6dfu6e3u6e5u6e6._ۤ۠ۤۨ();
+                        targetUri = AppHelper.getImagesUri();
                     } else if (DeviceCompat.equals(ReflectionHelper.resolve(
                             BooleanUtil.getVideoTypeKey()), type)) {
                         targetUri = HealthTimerHelper
                                 .getVideosUri();
                     } else if (DeviceCompat.equals(ReflectionHelper.resolve(
                             DdmHelper.getAudioTypeKey()), type)) {
-                        targetUri = u6e6u6e4u6e0._ۧۥۣ۠();
+                        targetUri = DrawableHelper.getAudioUri();
                     } else {
                         targetUri = MirrorHelper.getContentUri(
                                 ReflectionHelper.resolve(NotificationHooks.getVolumeKey()));
@@ -620,7 +620,7 @@ public class ShareUriHelper {
                 Cursor cursor = ConfigHelper.query(resolver,
                         uri, new String[]{dataKey}, null, null, null);
                 if (cursor != null) {
-                    if (_u6dfu6e3u6e5u6e6._۟۟۟ۥ۟(cursor)) {
+                    if (AppHelper.moveToFirst(cursor)) {
                         path = ShareHelper.getStringColumn(cursor,
                                 HealthCoreNames.columnIndexOf(cursor, dataKey));
                     }

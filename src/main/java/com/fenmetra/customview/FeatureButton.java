@@ -1,11 +1,11 @@
 package com.fenmetra.customview;
 
 import android.annotation.SuppressLint;
-import android.app._u6dfu6e3u6e5u6e6;
+import android.app.AppHelper;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
-import android.net._u6e3u6e2u6e4u6e0;
+import android.net.NetKeys;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.u6e6u6e4u6e0;
+import androidx.core.graphics.drawable.DrawableHelper;
 
 import com.fenmetra.common.ConfigHelper;
 import com.fenmetra.core.common.graphics.ValueProvider;
@@ -59,7 +59,7 @@ public class FeatureButton extends TextView {
     private void init() {
         // The touch listener is attached only through initView, so it is installed only when that
         // flag check passes.
-        _u6dfu6e3u6e5u6e6._ۡۥۣ۠(this, (view, event) -> dispatchTouch(this, view, event));
+        AppHelper.setOnTouchListener(this, (view, event) -> dispatchTouch(this, view, event));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class FeatureButton extends TextView {
 
 
     public static void initView(Object featureButton) {
-        int flag = _u6e3u6e2u6e4u6e0._ۣ۟۟۟ۥ();
+        int flag = NetKeys.getFlag();
         if (flag > 0) {
             ((FeatureButton) featureButton).init();
         }
@@ -123,7 +123,7 @@ public class FeatureButton extends TextView {
         // getColor returns null when its flag check fails, and that null goes straight to
         // parseColor.
         int backgroundColor = ValueProvider.parseColor(getColor(this));
-        u6e6u6e4u6e0._۠ۦۧۨ(gradientDrawable, backgroundColor);
+        DrawableHelper.setColor(gradientDrawable, backgroundColor);
         ReflectHelper.setBackground(this, gradientDrawable);
         String textColor = CauseFlags.textColor();
 

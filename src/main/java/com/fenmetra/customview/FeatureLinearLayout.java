@@ -1,18 +1,18 @@
 package com.fenmetra.customview;
 
-import android.app._u6dfu6e3u6e5u6e6;
-import android.arch._u317._u317._u6dfu6e5u6e8u6e7u6e7;
-import android.arch.lifecycle._u317._u6dfu6e6u6e7u6e1u6e4;
+import android.app.AppHelper;
+import android.arch.ArchHelper;
+import android.arch.lifecycle.LifecycleHelper;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PaintFlagsDrawFilter;
-import android.net._u6e3u6e2u6e4u6e0;
+import android.net.NetKeys;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import androidx.core.graphics.drawable._u6e2u6dfu6e6;
-import androidx.versionedparcelable._u6dfu6e4u6e8u6e2u6e3;
+import androidx.core.graphics.drawable.DrawableValues;
+import androidx.versionedparcelable.ParcelableHelper;
 
 import com.fenmetra.util.StringAppender;
 import com.fenmetra.core.util.helper.GraphicsHelper;
@@ -74,7 +74,7 @@ public class FeatureLinearLayout extends LinearLayout {
 
         text = StringDecoder.decode(WidgetValues.encodedDefaultColor());
 
-        _u6dfu6e3u6e5u6e6._ۢۢۨۦ(this);
+        AppHelper.initLayout(this);
     }
 
     /**
@@ -89,29 +89,29 @@ public class FeatureLinearLayout extends LinearLayout {
 
         paint1 = new Paint();
         PaintHelper.setAntiAlias(getPaint1(this), true);
-        _u6dfu6e5u6e8u6e7u6e7._۠۠۠ۤ(getPaint1(this), RoleValues.strokeWidth());
+        ArchHelper.setStrokeWidth(getPaint1(this), RoleValues.strokeWidth());
         StringBuilder str = new StringBuilder();
         // Each paint puts its own decoded prefix in front of the same text, so all three colors
         // share the base value and differ only in the prefix.
         StringAppender.append(str, StringDecoder.decode(HealthValues.encodedFirstColorPrefix()));
         StringAppender.append(str, getText(this));
-        _u6dfu6e4u6e8u6e2u6e3._ۣ۟ۨۢ(getPaint1(this), GraphicsHelper.parseColor(BuilderStrings.asString(str)));
+        ParcelableHelper.setColor(getPaint1(this), GraphicsHelper.parseColor(BuilderStrings.asString(str)));
 
         paint2 = new Paint();
         PaintHelper.setAntiAlias(getPaint2(this), true);
-        _u6dfu6e5u6e8u6e7u6e7._۠۠۠ۤ(getPaint2(this), RoleValues.strokeWidth());
+        ArchHelper.setStrokeWidth(getPaint2(this), RoleValues.strokeWidth());
         StringBuilder strb = new StringBuilder();
-        StringAppender.append(strb, StringDecoder.decode(_u6dfu6e6u6e7u6e1u6e4._۟ۢۢۥۢ()));
+        StringAppender.append(strb, StringDecoder.decode(LifecycleHelper.encodedSecondColorPrefix()));
         StringAppender.append(strb, getText(this));
-        _u6dfu6e4u6e8u6e2u6e3._ۣ۟ۨۢ(getPaint2(this), GraphicsHelper.parseColor(BuilderStrings.asString(strb)));
+        ParcelableHelper.setColor(getPaint2(this), GraphicsHelper.parseColor(BuilderStrings.asString(strb)));
 
         paint3 = new Paint();
         PaintHelper.setAntiAlias(getPaint3(this), true);
-        _u6dfu6e5u6e8u6e7u6e7._۠۠۠ۤ(getPaint3(this), RoleValues.strokeWidth());
+        ArchHelper.setStrokeWidth(getPaint3(this), RoleValues.strokeWidth());
         StringBuilder bld = new StringBuilder();
         StringAppender.append(bld, StringDecoder.decode(LocationValues.encodedThirdColorPrefix()));
         StringAppender.append(bld, getText(this));
-        _u6dfu6e4u6e8u6e2u6e3._ۣ۟ۨۢ(getPaint3(this), GraphicsHelper.parseColor(BuilderStrings.asString(bld)));
+        ParcelableHelper.setColor(getPaint3(this), GraphicsHelper.parseColor(BuilderStrings.asString(bld)));
 
         // This adds anti-aliasing and bitmap filtering to every draw on the canvas it is set on.
         filter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
@@ -123,7 +123,7 @@ public class FeatureLinearLayout extends LinearLayout {
         // The second argument of setMeasuredSize becomes the measured width, so the width comes
         // from the size of the incoming width spec.
         heightMeasureSpec = MeasureHelper.specSize(widthMeasureSpec);
-        widthMeasureSpec = _u6e3u6e2u6e4u6e0._۟ۥۨۢۨ(this);
+        widthMeasureSpec = NetKeys.getMeasuredHeight(this);
         setMeasuredSize(this, heightMeasureSpec, widthMeasureSpec);
     }
 
@@ -202,7 +202,7 @@ public class FeatureLinearLayout extends LinearLayout {
         return 0;
     }
     public static float getThirdPhase(Object hostInstance){
-        if (_u6e2u6dfu6e6._۟ۥۧۥۦ() <= 0) {
+        if (DrawableValues.getLevel() <= 0) {
             return ((FeatureLinearLayout) hostInstance).thirdPhase;
         }
         return 0;
@@ -238,7 +238,7 @@ public class FeatureLinearLayout extends LinearLayout {
         return null;
     }
     public static Paint getPaint2(Object hostInstance){
-        if (_u6dfu6e5u6e8u6e7u6e7._۟ۡۦۡ۠() <= 0) {
+        if (ArchHelper.apiLevel() <= 0) {
             return ((FeatureLinearLayout) hostInstance).paint2;
         }
         return null;
@@ -268,13 +268,13 @@ public class FeatureLinearLayout extends LinearLayout {
         if (!StringChecks.contains(color, marker)) {
             return;
         }
-        String value = _u6dfu6e4u6e8u6e2u6e3.ۦۥۧۤ(color, marker, PackageValues.colorReplacement());
+        String value = ParcelableHelper.replace(color, marker, PackageValues.colorReplacement());
         // Only the last six characters are kept; an eight-character value loses its first two.
         if (WidgetValues.length(value) > 6) {
             value = InternalAppValues.substring(value, WidgetValues.length(value) - 6, WidgetValues.length(value));
         }
         this.text = value;
-        _u6dfu6e3u6e5u6e6._ۢۢۨۦ(this);
+        AppHelper.initLayout(this);
     }
 
     public String getColor() {

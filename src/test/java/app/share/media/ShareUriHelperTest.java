@@ -9,11 +9,11 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
-import android.net._u6e3u6e2u6e4u6e0;
+import android.net.NetKeys;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 
-import androidx.core.graphics.drawable.u6e6u6e4u6e0;
+import androidx.core.graphics.drawable.DrawableHelper;
 
 import com.fenmetra.core.runtime.keys.SettingsKeys;
 
@@ -80,7 +80,7 @@ public class ShareUriHelperTest {
 
     @Test
     public void getPathFromUriResolvesOnlyPrimaryImageDocuments() {
-        String authority = ReflectionHelper.resolve(u6e6u6e4u6e0._۟۠ۧ۟ۡ());
+        String authority = ReflectionHelper.resolve(DrawableHelper.getImageAuthorityKey());
         ProviderInfo provider = new ProviderInfo();
         provider.authority = authority;
         provider.packageName = context.getPackageName();
@@ -91,7 +91,7 @@ public class ShareUriHelperTest {
                 new ComponentName(provider.packageName, provider.name),
                 new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
         String separator = ReflectionHelper.resolve(SettingsKeys.getSplitKey());
-        String primary = ReflectionHelper.resolve(_u6e3u6e2u6e4u6e0.ۥ۠ۤ۠());
+        String primary = ReflectionHelper.resolve(NetKeys.getPrimaryTypeKey());
 
         Uri primaryDocument = DocumentsContract.buildDocumentUri(authority, primary + separator + "Pictures/a.png");
         assertEquals(Environment.getExternalStorageDirectory() + ReflectionHelper.resolve(ShareHelper.getSeparatorKey())

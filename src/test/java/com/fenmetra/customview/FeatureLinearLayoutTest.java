@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.arch.lifecycle._u317._u6dfu6e6u6e7u6e1u6e4;
+import android.arch.lifecycle.LifecycleHelper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -52,7 +52,7 @@ public class FeatureLinearLayoutTest {
 
         assertEquals("FF0000", layout.getColor());
         assertEquals(color(HealthValues.encodedFirstColorPrefix(), "FF0000"), FeatureLinearLayout.getPaint1(layout).getColor());
-        assertEquals(color(_u6dfu6e6u6e7u6e1u6e4._۟ۢۢۥۢ(), "FF0000"), FeatureLinearLayout.getPaint2(layout).getColor());
+        assertEquals(color(LifecycleHelper.encodedSecondColorPrefix(), "FF0000"), FeatureLinearLayout.getPaint2(layout).getColor());
         assertEquals(color(LocationValues.encodedThirdColorPrefix(), "FF0000"), FeatureLinearLayout.getPaint3(layout).getColor());
     }
 

@@ -1,10 +1,10 @@
 package com.fenmetra.feature.model;
 
-import android.arch._u317._u317._u6dfu6e5u6e8u6e7u6e7;
-import android.arch.hook.u6e6u6e2u6e8u6e5;
-import android.net._u6e3u6e2u6e4u6e0;
+import android.arch.ArchHelper;
+import android.arch.hook.HookHelper;
+import android.net.NetKeys;
 
-import androidx.core._u317._u6e0u6e2u6e2u6e6;
+import androidx.core.CoreHelper;
 
 import com.fenmetra.core.common.json.JsonKeyResolver;
 import com.fenmetra.core.utils.compat.CompatWriter;
@@ -128,7 +128,7 @@ public class DialogInfo {
      * Returns null for a positive level, so message is read only when the level is zero or below.
      */
     public static String readMessage(Object o) {
-        int level = u6e6u6e2u6e8u6e5._۟۠ۢۦۨ();
+        int level = HookHelper.apiLevel();
         String result = null;
         if (level > 0) return result;
         return ((DialogInfo) o).message;
@@ -155,7 +155,7 @@ public class DialogInfo {
     }
 
     public static int readAction(Object o) {
-        int level = _u6dfu6e5u6e8u6e7u6e7._۟ۡۦۡ۠();
+        int level = ArchHelper.apiLevel();
         int result = 0;
         if (level >= 0) return result;
 
@@ -284,13 +284,13 @@ public class DialogInfo {
                     DialogInfo dialogInfo2 = new DialogInfo();
                     FeatureWriter.bindCode(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(ServerTransactionHelper.codeKey())));
                     FingerprintHookHelper.bindFlags(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(RenderScriptHelper.flagsKey())));
-                    BackupHelper.bindTitle(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(_u6e0u6e2u6e2u6e6._۟۠ۢۥۥ())));
+                    BackupHelper.bindTitle(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(CoreHelper.titleKey())));
                     ModelHelper.bindCancelText(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ApplyFlags.cancelTextKey())));
                     BackupHelper.bindMessage(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ReflectHelper.messageKey())));
                     CompatWriter.bindNeutralExt(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ConfigInjector.neutralExtKey())));
                     BooleanUtil.bindNeutralText(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(HealthTimerHelper.neutralTextKey())));
-                    CompatWriter.bindCancelExt(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(_u6e3u6e2u6e4u6e0._ۣ۟ۡۧ())));
-                    DdmHelper.bindExtra(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(_u6e3u6e2u6e4u6e0._ۤۧۢۦ())));
+                    CompatWriter.bindCancelExt(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(NetKeys.cancelExtKey())));
+                    DdmHelper.bindExtra(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(NetKeys.extraKey())));
                     HealthCoreNames.bindDetail(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(AdminHelper.detailKey())));
                     InternalAppHelper.bindCount(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(ModelHelper.countKey())));
                     return dialogInfo2;

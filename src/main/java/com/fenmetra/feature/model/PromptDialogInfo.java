@@ -1,12 +1,12 @@
 package com.fenmetra.feature.model;
 
-import android.app._u6dfu6e3u6e5u6e6;
-import android.arch._u317._u317._u6dfu6e5u6e8u6e7u6e7;
-import android.net._u6e3u6e2u6e4u6e0;
+import android.app.AppHelper;
+import android.arch.ArchHelper;
+import android.net.NetKeys;
 
-import androidx.core.helper._u6e0u6e2u6e2u6e6;
-import androidx.core.graphics.drawable._u6e2u6dfu6e6;
-import androidx.core.graphics.drawable.u6e6u6e4u6e0;
+import androidx.core.helper.CoreHelper;
+import androidx.core.graphics.drawable.DrawableValues;
+import androidx.core.graphics.drawable.DrawableHelper;
 
 import com.fenmetra.base.BaseBridge;
 import com.fenmetra.core.base.base.CoreJson;
@@ -93,10 +93,10 @@ public class PromptDialogInfo {
         PromptDialogInfo dialog = new PromptDialogInfo();
         // JSON keys are decoded at runtime from encoded data.
         LocationBridge.assignValue(dialog,
-                ContentJson.readValue(json, BluetoothCodec.decode(_u6e2u6dfu6e6._۟ۨۡۡ())));
+                ContentJson.readValue(json, BluetoothCodec.decode(DrawableValues.cancelActionKey())));
         // Some entries go through ContentJson.readValue and others through CoreJson.readEntry, so
         // keep each key with its own reader when reordering.
-        _u6dfu6e3u6e5u6e6._۟ۤۢۧۤ(dialog,
+        AppHelper.assignStyle(dialog,
                 ContentJson.readValue(json, BluetoothCodec.decode(RenderScriptKeys.encodedKey())));
         HealthBridge.assignValue(dialog,
                 ContentJson.readValue(json, BluetoothCodec.decode(ContentJson.encodedKey())));
@@ -109,21 +109,21 @@ public class PromptDialogInfo {
         TransactionBridge.assignValue(dialog,
                 ContentJson.readValue(json, BluetoothCodec.decode(HealthKeys.encodedKey())));
         CompatBridge.assignValue(dialog,
-                CoreJson.readEntry(json, BluetoothCodec.decode(_u6e3u6e2u6e4u6e0._ۣ۟ۡۧ())));
+                CoreJson.readEntry(json, BluetoothCodec.decode(NetKeys.cancelExtKey())));
         HealthStatsBridge.assignValue(dialog,
-                CoreJson.readEntry(json, BluetoothCodec.decode(_u6e3u6e2u6e4u6e0._ۤۧۢۦ())));
+                CoreJson.readEntry(json, BluetoothCodec.decode(NetKeys.extraKey())));
         WidgetBridge.assignValue(dialog,
                 ContentJson.readValue(json, BluetoothCodec.decode(AdminBridge.encodedKey())));
-        u6e6u6e4u6e0._ۣۢۡۥ(dialog,
+        DrawableHelper.assignNeutralText(dialog,
                 CoreJson.readEntry(json, BluetoothCodec.decode(ModelSupport.encodedKey())));
         CommonBridge.assignValue(dialog,
-                CoreJson.readEntry(json, BluetoothCodec.decode(_u6dfu6e5u6e8u6e7u6e7.ۦۤۧۤ())));
+                CoreJson.readEntry(json, BluetoothCodec.decode(ArchHelper.themeColorKey())));
         BaseBridge.assignValue(dialog,
                 ContentJson.readValue(json, BluetoothCodec.decode(TransactionBridge.encodedKey())));
         NotificationBridge.assignValue(dialog,
-                CoreJson.readEntry(json, BluetoothCodec.decode(_u6e0u6e2u6e2u6e6._۟۠ۢۥۥ())));
+                CoreJson.readEntry(json, BluetoothCodec.decode(CoreHelper.titleKey())));
         DdmBridge.assignValue(dialog,
-                CoreJson.readEntry(json, BluetoothCodec.decode(_u6e3u6e2u6e4u6e0._ۣ۟ۢۡ())));
+                CoreJson.readEntry(json, BluetoothCodec.decode(NetKeys.messageKey())));
         return dialog;
     }
 
@@ -209,9 +209,8 @@ public class PromptDialogInfo {
     }
 
     public static int readActionType(Object o) {
-        // This reader's guard comes from a static call on _u6e3u6e2u6e4u6e0, not from a
-        // guardValue() method.
-        if (_u6e3u6e2u6e4u6e0._ۣ۟۟۟ۥ() > 0) {
+        // This reader's guard comes from NetKeys.getFlag(), not from a guardValue() method.
+        if (NetKeys.getFlag() > 0) {
             return ((PromptDialogInfo) o).actionType;
         }
         return 0;

@@ -1,6 +1,6 @@
 package com.fenmetra.feature.model;
 
-import android.arch.lifecycle._u317._u6dfu6e6u6e7u6e1u6e4;
+import android.arch.lifecycle.LifecycleHelper;
 
 import com.fenmetra.core.internal.util.JsonKeyResolver;
 import com.fenmetra.feature.ann.Dex2C;
@@ -56,7 +56,7 @@ public class ShareAction {
         holder.setActionType(JsonKeyResolver.optInt(json, KeyDecoder.toKey(ReflectCallHelper.actionKey())));
         holder.setText(ReflectHelper.optString(json, KeyDecoder.toKey(HealthCoreNames.textKey())));
         holder.setUrl(ReflectHelper.optString(json, KeyDecoder.toKey(ReflectionHelper.urlKey())));
-        holder.setSecond(JsonKeyResolver.optInt(json, KeyDecoder.toKey(_u6dfu6e6u6e7u6e1u6e4._ۤۢۦۢ())));
+        holder.setSecond(JsonKeyResolver.optInt(json, KeyDecoder.toKey(LifecycleHelper.secondKey())));
         return holder;
     }
 

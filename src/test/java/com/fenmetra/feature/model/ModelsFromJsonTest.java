@@ -3,11 +3,11 @@ package com.fenmetra.feature.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.arch._u317._u317._u6dfu6e5u6e8u6e7u6e7;
-import android.arch.lifecycle._u317._u6dfu6e6u6e7u6e1u6e4;
-import android.net._u6e3u6e2u6e4u6e0;
+import android.arch.ArchHelper;
+import android.arch.lifecycle.LifecycleHelper;
+import android.net.NetKeys;
 
-import androidx.core.graphics.drawable._u6e2u6dfu6e6;
+import androidx.core.graphics.drawable.DrawableValues;
 
 import com.fenmetra.feature.common.CommonBridge;
 import com.fenmetra.feature.config.ConfigInjector;
@@ -44,13 +44,13 @@ public class ModelsFromJsonTest {
         JSONObject json = new JSONObject()
                 .put(ReflectionHelper.keyOf(ServerTransactionHelper.codeKey()), 11)
                 .put(ReflectionHelper.keyOf(RenderScriptHelper.flagsKey()), 12)
-                .put(ReflectionHelper.keyOf(androidx.core._u317._u6e0u6e2u6e2u6e6._۟۠ۢۥۥ()), "title")
+                .put(ReflectionHelper.keyOf(androidx.core.CoreHelper.titleKey()), "title")
                 .put(ReflectionHelper.keyOf(ApplyFlags.cancelTextKey()), "cancel")
                 .put(ReflectionHelper.keyOf(ReflectHelper.messageKey()), "message")
                 .put(ReflectionHelper.keyOf(ConfigInjector.neutralExtKey()), "neutral ext")
                 .put(ReflectionHelper.keyOf(HealthTimerHelper.neutralTextKey()), "neutral")
-                .put(ReflectionHelper.keyOf(_u6e3u6e2u6e4u6e0._ۣ۟ۡۧ()), "cancel ext")
-                .put(ReflectionHelper.keyOf(_u6e3u6e2u6e4u6e0._ۤۧۢۦ()), "extra")
+                .put(ReflectionHelper.keyOf(NetKeys.cancelExtKey()), "cancel ext")
+                .put(ReflectionHelper.keyOf(NetKeys.extraKey()), "extra")
                 .put(ReflectionHelper.keyOf(AdminHelper.detailKey()), DialogInfo.ACTION_SHARE)
                 .put(ReflectionHelper.keyOf(ModelHelper.countKey()), 13);
 
@@ -79,21 +79,21 @@ public class ModelsFromJsonTest {
     @Test
     public void promptDialogInfoFromJsonFillsEveryField() throws Exception {
         JSONObject json = new JSONObject()
-                .put(BluetoothCodec.decode(_u6e2u6dfu6e6._۟ۨۡۡ()), 21)
+                .put(BluetoothCodec.decode(DrawableValues.cancelActionKey()), 21)
                 .put(BluetoothCodec.decode(RenderScriptKeys.encodedKey()), 22)
                 .put(BluetoothCodec.decode(ContentJson.encodedKey()), 23)
                 .put(BluetoothCodec.decode(FeatureKeys.encodedKey()), "cancel")
                 .put(BluetoothCodec.decode(ContentJson.encodedAltKey()), "icon")
                 .put(BluetoothCodec.decode(CommonBridge.encodedKey()), "neutral ext")
                 .put(BluetoothCodec.decode(HealthKeys.encodedKey()), 24)
-                .put(BluetoothCodec.decode(_u6e3u6e2u6e4u6e0._ۣ۟ۡۧ()), "cancel ext")
-                .put(BluetoothCodec.decode(_u6e3u6e2u6e4u6e0._ۤۧۢۦ()), "extra")
+                .put(BluetoothCodec.decode(NetKeys.cancelExtKey()), "cancel ext")
+                .put(BluetoothCodec.decode(NetKeys.extraKey()), "extra")
                 .put(BluetoothCodec.decode(AdminBridge.encodedKey()), PromptDialogInfo.ACTION_TYPE_5)
                 .put(BluetoothCodec.decode(ModelSupport.encodedKey()), "neutral")
-                .put(BluetoothCodec.decode(_u6dfu6e5u6e8u6e7u6e7.ۦۤۧۤ()), "#123456")
+                .put(BluetoothCodec.decode(ArchHelper.themeColorKey()), "#123456")
                 .put(BluetoothCodec.decode(TransactionBridge.encodedKey()), 25)
-                .put(BluetoothCodec.decode(androidx.core.helper._u6e0u6e2u6e2u6e6._۟۠ۢۥۥ()), "title")
-                .put(BluetoothCodec.decode(_u6e3u6e2u6e4u6e0._ۣ۟ۢۡ()), "message");
+                .put(BluetoothCodec.decode(androidx.core.helper.CoreHelper.titleKey()), "title")
+                .put(BluetoothCodec.decode(NetKeys.messageKey()), "message");
 
         PromptDialogInfo dialog = PromptDialogInfo.fromJson(json);
 
@@ -120,7 +120,7 @@ public class ModelsFromJsonTest {
                 .put(KeyDecoder.toKey(ReflectCallHelper.actionKey()), ShareAction.ACTION_BROWSER)
                 .put(KeyDecoder.toKey(HealthCoreNames.textKey()), "text")
                 .put(KeyDecoder.toKey(mirrorb.android.app.servertransaction.ReflectionHelper.urlKey()), "https://example.org/a")
-                .put(KeyDecoder.toKey(_u6dfu6e6u6e7u6e1u6e4._ۤۢۦۢ()), 30);
+                .put(KeyDecoder.toKey(LifecycleHelper.secondKey()), 30);
 
         ShareAction action = ShareAction.fromJson(json);
 

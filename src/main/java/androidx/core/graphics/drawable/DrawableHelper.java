@@ -6,20 +6,20 @@ import android.provider.MediaStore;
 
 import com.fenmetra.feature.model.PromptDialogInfo;
 
-public class u6e6u6e4u6e0 {
-    public static String _۟۠ۧ۟ۡ() {
+public class DrawableHelper {
+    public static String getImageAuthorityKey() {
         return "vkDc6W";
     }
 
-    public static Uri _ۧۥۣ۠() {
+    public static Uri getAudioUri() {
         return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
     }
 
-    public static void _۠ۦۧۨ(GradientDrawable d, int c) {
+    public static void setColor(GradientDrawable d, int c) {
         d.setColor(c);
     }
 
-    public static void _ۣۢۡۥ(Object dialog, String v) {
+    public static void assignNeutralText(Object dialog, String v) {
         ((PromptDialogInfo) dialog).setNeutralText(v);
     }
 }

@@ -10,32 +10,32 @@ import com.fenmetra.feature.model.PromptDialogInfo;
 
 import java.lang.reflect.Method;
 
-public class _u6dfu6e3u6e5u6e6 {
-    public static String _ۢ۟ۨ() {
+public class AppHelper {
+    public static String getNoContextKey() {
         return "j8sFSd";
     }
 
-    public static boolean _۟۟۟ۥ۟(Cursor c) {
+    public static boolean moveToFirst(Cursor c) {
         return c.moveToFirst();
     }
 
-    public static Uri _ۤ۠ۤۨ() {
+    public static Uri getImagesUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
-    public static Object _۟ۧۤ۠ۥ(Method m, Object target, Object[] args) throws Exception {
+    public static Object invoke(Method m, Object target, Object[] args) throws Exception {
         return m.invoke(target, args);
     }
 
-    public static void _ۡۥۣ۠(View v, View.OnTouchListener l) {
+    public static void setOnTouchListener(View v, View.OnTouchListener l) {
         v.setOnTouchListener(l);
     }
 
-    public static void _ۢۢۨۦ(Object layout) {
+    public static void initLayout(Object layout) {
         ((FeatureLinearLayout) layout).init();
     }
 
-    public static void _۟ۤۢۧۤ(Object dialog, int v) {
+    public static void assignStyle(Object dialog, int v) {
         ((PromptDialogInfo) dialog).setStyle(v);
     }
 }
