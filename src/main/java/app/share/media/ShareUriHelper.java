@@ -6,9 +6,11 @@ import android.arch.lifecycle.LifecycleHelper;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.net.NetKeys;
+import android.os.Build;
 import android.os.StrictMode;
 import android.support.v4.content.ContextCompat;
 
@@ -75,12 +77,12 @@ public class ShareUriHelper {
         // A result of 0 is taken as granted. Because checkSelfPermission returns 0 whenever its
         // guard blocks the real check, the method then continues as if permission were granted.
         if (checkSelfPermission(context,
-                ReflectionHelper.resolve(WidgetHelper.getPermissionKey())) != 0) {
+                ReflectionHelper.resolve(WidgetHelper.getPermissionKey())) != PackageManager.PERMISSION_GRANTED) {
             ReflectionHelper.resolve(BackupHelper.getPermissionDeniedKey());
             return uri;
         }
         // Below API 24 a plain file URI is used; otherwise a content URI is chosen by MIME type.
-        if (MirrorHelper.getSdkInt() < 24) {
+        if (MirrorHelper.getSdkInt() < Build.VERSION_CODES.N) {
             // Below API 24 no media-store lookup or insert is attempted.
             uri = ReflectionHelper.fromFile(file);
         } else {
@@ -410,7 +412,7 @@ public class ShareUriHelper {
      * hash, question mark or percent sign in it stays part of the path.
      */
     private static Uri getFileUri(File file) {
-        if (MirrorHelper.getSdkInt() >= 24) {
+        if (MirrorHelper.getSdkInt() >= Build.VERSION_CODES.N) {
             // Invokes a StrictMode method looked up by name before the file URI is built.
             try {
                 AppHelper.invoke(
@@ -543,7 +545,7 @@ public class ShareUriHelper {
         // On API 19 and above, document URIs are decoded from their document id. Non-document URIs
         // are handled only when their scheme matches the file scheme, so plain content URIs return
         // null on these versions.
-        if (sdkInt >= 19) {
+        if (sdkInt >= Build.VERSION_CODES.KITKAT) {
             if (CauseFlags.isDocumentUri(context, uri)) {
                 boolean imageDocument = callIsImageUri(uri);
                 String separator = ReflectionHelper.resolve(SettingsKeys.getSplitKey());

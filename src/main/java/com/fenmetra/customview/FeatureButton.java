@@ -102,7 +102,7 @@ public class FeatureButton extends TextView {
         // The background is rebuilt on every draw, so a color from setColor takes effect at the
         // next redraw.
         GradientDrawable gradientDrawable = new GradientDrawable();
-        ViewActions.setShape(gradientDrawable, 0);
+        ViewActions.setShape(gradientDrawable, GradientDrawable.RECTANGLE);
         Object[] values = new Object[3];
         values[0] = 8859265;
         values[1] = 1688015;

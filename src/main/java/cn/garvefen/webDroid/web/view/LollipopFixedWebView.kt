@@ -14,7 +14,7 @@ open class LollipopFixedWebView : WebView {
          */
         fun getFixedContext(context: Context): Context {
             // On API 21-22 a fresh configuration context keeps the WebView from crashing
-            return if (Build.VERSION.SDK_INT in 21..22)
+            return if (Build.VERSION.SDK_INT in Build.VERSION_CODES.LOLLIPOP..Build.VERSION_CODES.LOLLIPOP_MR1)
                 // An empty Configuration gives a context that keeps the same resources but drops
                 // the caller's configuration overrides.
                 context.createConfigurationContext(Configuration())
