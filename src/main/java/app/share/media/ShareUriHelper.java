@@ -154,14 +154,14 @@ public class ShareUriHelper {
     private static String queryString(Context context, Uri uri, String selection,
                                       String[] selectionArgs) {
         String result = null;
-        String path = ReflectionHelper.resolve(
+        String dataKey = ReflectionHelper.resolve(
                 ByteUtil.getDataColumn());
         Cursor cursor = null;
         try {
             cursor = ConfigHelper.query(
                     ByteUtil.getResolver(context),
                     uri,
-                    new String[]{path},
+                    new String[]{dataKey},
                     selection,
                     selectionArgs,
                     null
@@ -169,7 +169,7 @@ public class ShareUriHelper {
             if (cursor != null
                     && AppHelper.moveToFirst(cursor)) {
                 int columnIndex = HealthCoreNames.columnIndexOf(
-                        cursor, path);
+                        cursor, dataKey);
                 result = ShareHelper.getStringColumn(
                         cursor, columnIndex);
             }
@@ -243,10 +243,10 @@ public class ShareUriHelper {
      * The check compares only the URI authority, so the path and id do not affect the result.
      */
     private static boolean isImageUri(Uri uri) {
-        String uriStr = WidgetHelper.getAuthority(uri);
-        String imageType = DrawableHelper.getImageAuthorityKey();
-        String uriType = ReflectionHelper.resolve(imageType);
-        return DeviceCompat.equals(uriType, uriStr);
+        String authority = WidgetHelper.getAuthority(uri);
+        String imageAuthorityKey = DrawableHelper.getImageAuthorityKey();
+        String expectedAuthority = ReflectionHelper.resolve(imageAuthorityKey);
+        return DeviceCompat.equals(expectedAuthority, authority);
     }
 
     /**
@@ -256,7 +256,7 @@ public class ShareUriHelper {
         Uri uri = null;
         String filePath = StreamUtils.getPath(file);
         ContentResolver contentResolver = ByteUtil.getResolver(context);
-        Uri videUri = HealthTimerHelper.getVideosUri();
+        Uri videoUri = HealthTimerHelper.getVideosUri();
         String idKey = ReflectionHelper.resolve(InternalAppHelper.getIdColumnKey());
 
         String[] projection = new String[]{
@@ -266,7 +266,7 @@ public class ShareUriHelper {
         String[] selectionArgs = new String[]{filePath};
         Cursor cursor = ConfigHelper.query(
                 contentResolver,
-                videUri,
+                videoUri,
                 projection,
                 selection,
                 selectionArgs,
@@ -294,19 +294,19 @@ public class ShareUriHelper {
             CauseFlags.putValue(values, dataKey,
                     filePath);
             ContentResolver resolver = ByteUtil.getResolver(context);
-            videUri = HealthTimerHelper
+            videoUri = HealthTimerHelper
                     .getVideosUri();
             uri = AdminHelper.insert(resolver,
-                    videUri, values);
+                    videoUri, values);
         }
         return uri;
     }
 
     private static boolean isVideoUri(Uri uri) {
-        String uriStr = WidgetHelper.getAuthority(uri);
-        String videoType = ReflectCallHelper.getVideoAuthorityKey();
-        String uriType = ReflectionHelper.resolve(videoType);
-        return DeviceCompat.equals(uriType, uriStr);
+        String authority = WidgetHelper.getAuthority(uri);
+        String videoAuthorityKey = ReflectCallHelper.getVideoAuthorityKey();
+        String expectedAuthority = ReflectionHelper.resolve(videoAuthorityKey);
+        return DeviceCompat.equals(expectedAuthority, authority);
     }
 
     /**
@@ -362,10 +362,10 @@ public class ShareUriHelper {
     }
 
     private static boolean isAudioUri(Uri uri) {
-        String uriStr = WidgetHelper.getAuthority(uri);
-        String audioType = HealthTimerHelper.getAudioAuthorityKey();
-        String uriType = ReflectionHelper.resolve(audioType);
-        return DeviceCompat.equals(uriType, uriStr);
+        String authority = WidgetHelper.getAuthority(uri);
+        String audioAuthorityKey = HealthTimerHelper.getAudioAuthorityKey();
+        String expectedAuthority = ReflectionHelper.resolve(audioAuthorityKey);
+        return DeviceCompat.equals(expectedAuthority, authority);
     }
 
     /**

@@ -87,12 +87,12 @@ public class FeatureButton extends TextView {
         }
     }
 
-    public static void setMeasuredSize(Object featureButton, int widthMeasureSpec, int heightMeasureSpec) {
+    public static void setMeasuredSize(Object featureButton, int width, int height) {
         int flag = InternalValues.getFlag();
         // When the flag is not positive, setMeasuredDimension is not called and the size from
         // super.onMeasure stands.
         if (flag > 0) {
-            ((FeatureButton) featureButton).setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+            ((FeatureButton) featureButton).setMeasuredDimension(width, height);
         }
     }
 

@@ -49,7 +49,7 @@ public class FeatureLinearLayout extends LinearLayout {
     private float firstStep;
     private float secondStep;
     private float thirdStep;
-    private String text;
+    private String color;
     private Paint paint1;
     private Paint paint2;
     private Paint paint3;
@@ -72,7 +72,7 @@ public class FeatureLinearLayout extends LinearLayout {
         secondStep  = 0.05f;
         thirdStep = 0.02f;
 
-        text = StringDecoder.decode(WidgetValues.encodedDefaultColor());
+        color = StringDecoder.decode(WidgetValues.encodedDefaultColor());
 
         AppHelper.initLayout(this);
     }
@@ -84,34 +84,34 @@ public class FeatureLinearLayout extends LinearLayout {
         // Fall back to the default color when none or the reserved one is set.
         if (TextChecks.isEmpty(getText(this))
                 || StringCompat.matches(StringDecoder.decode(AdminValues.encodedReservedColor()), getText(this))) {
-            text = StringDecoder.decode(WidgetValues.encodedDefaultColor());
+            color = StringDecoder.decode(WidgetValues.encodedDefaultColor());
         }
 
         paint1 = new Paint();
         PaintHelper.setAntiAlias(getPaint1(this), true);
         ArchHelper.setStrokeWidth(getPaint1(this), RoleValues.strokeWidth());
-        StringBuilder str = new StringBuilder();
-        // Each paint puts its own decoded prefix in front of the same text, so all three colors
+        StringBuilder firstColor = new StringBuilder();
+        // Each paint puts its own decoded prefix in front of the same color, so all three colors
         // share the base value and differ only in the prefix.
-        StringAppender.append(str, StringDecoder.decode(HealthValues.encodedFirstColorPrefix()));
-        StringAppender.append(str, getText(this));
-        ParcelableHelper.setColor(getPaint1(this), GraphicsHelper.parseColor(BuilderStrings.asString(str)));
+        StringAppender.append(firstColor, StringDecoder.decode(HealthValues.encodedFirstColorPrefix()));
+        StringAppender.append(firstColor, getText(this));
+        ParcelableHelper.setColor(getPaint1(this), GraphicsHelper.parseColor(BuilderStrings.asString(firstColor)));
 
         paint2 = new Paint();
         PaintHelper.setAntiAlias(getPaint2(this), true);
         ArchHelper.setStrokeWidth(getPaint2(this), RoleValues.strokeWidth());
-        StringBuilder strb = new StringBuilder();
-        StringAppender.append(strb, StringDecoder.decode(LifecycleHelper.encodedSecondColorPrefix()));
-        StringAppender.append(strb, getText(this));
-        ParcelableHelper.setColor(getPaint2(this), GraphicsHelper.parseColor(BuilderStrings.asString(strb)));
+        StringBuilder secondColor = new StringBuilder();
+        StringAppender.append(secondColor, StringDecoder.decode(LifecycleHelper.encodedSecondColorPrefix()));
+        StringAppender.append(secondColor, getText(this));
+        ParcelableHelper.setColor(getPaint2(this), GraphicsHelper.parseColor(BuilderStrings.asString(secondColor)));
 
         paint3 = new Paint();
         PaintHelper.setAntiAlias(getPaint3(this), true);
         ArchHelper.setStrokeWidth(getPaint3(this), RoleValues.strokeWidth());
-        StringBuilder bld = new StringBuilder();
-        StringAppender.append(bld, StringDecoder.decode(LocationValues.encodedThirdColorPrefix()));
-        StringAppender.append(bld, getText(this));
-        ParcelableHelper.setColor(getPaint3(this), GraphicsHelper.parseColor(BuilderStrings.asString(bld)));
+        StringBuilder thirdColor = new StringBuilder();
+        StringAppender.append(thirdColor, StringDecoder.decode(LocationValues.encodedThirdColorPrefix()));
+        StringAppender.append(thirdColor, getText(this));
+        ParcelableHelper.setColor(getPaint3(this), GraphicsHelper.parseColor(BuilderStrings.asString(thirdColor)));
 
         // This adds anti-aliasing and bitmap filtering to every draw on the canvas it is set on.
         filter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
@@ -120,11 +120,11 @@ public class FeatureLinearLayout extends LinearLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The second argument of setMeasuredSize becomes the measured width, so the width comes
-        // from the size of the incoming width spec.
-        heightMeasureSpec = MeasureHelper.specSize(widthMeasureSpec);
-        widthMeasureSpec = NetKeys.getMeasuredHeight(this);
-        setMeasuredSize(this, heightMeasureSpec, widthMeasureSpec);
+        // The width comes from the size of the incoming width spec, and the height stays as
+        // super.onMeasure measured it.
+        int width = MeasureHelper.specSize(widthMeasureSpec);
+        int height = NetKeys.getMeasuredHeight(this);
+        setMeasuredSize(this, width, height);
     }
 
     @Override
@@ -180,9 +180,9 @@ public class FeatureLinearLayout extends LinearLayout {
      * Nothing is set unless the flag is negative, and then the measurement from super.onMeasure
      * stays in place.
      */
-    public static void setMeasuredSize(Object hostInstance, int size, int size1){
+    public static void setMeasuredSize(Object hostInstance, int width, int height){
         if (OsValues.flagValue() < 0) {
-            ((FeatureLinearLayout) hostInstance).setMeasuredDimension(size, size1);
+            ((FeatureLinearLayout) hostInstance).setMeasuredDimension(width, height);
         }
     }
     /**
@@ -227,7 +227,7 @@ public class FeatureLinearLayout extends LinearLayout {
     }
     public static String getText(Object hostInstance){
         if (WidgetValues.flagValue() >= 0) {
-            return ((FeatureLinearLayout) hostInstance).text;
+            return ((FeatureLinearLayout) hostInstance).color;
         }
         return null;
     }
@@ -264,7 +264,7 @@ public class FeatureLinearLayout extends LinearLayout {
         }
         String marker = StringDecoder.decode(DdmValues.encodedColorMarker());
         // A color without the marker is ignored, and so is an empty one, which leaves the current
-        // text unchanged.
+        // color unchanged.
         if (!StringChecks.contains(color, marker)) {
             return;
         }
@@ -273,7 +273,7 @@ public class FeatureLinearLayout extends LinearLayout {
         if (WidgetValues.length(value) > 6) {
             value = InternalAppValues.substring(value, WidgetValues.length(value) - 6, WidgetValues.length(value));
         }
-        this.text = value;
+        this.color = value;
         AppHelper.initLayout(this);
     }
 

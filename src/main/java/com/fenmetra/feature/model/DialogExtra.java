@@ -39,7 +39,7 @@ public class DialogExtra {
                     return dialogExtra;
                 case 239:
                     dialogExtra = new DialogExtra();
-                    CursorFlags.bindValue(dialogExtra, JsonKeyResolver.getJsonString(dialogJson, mirrorb.android.bluetooth.ReflectionHelper.keyOf(RomTypeChecker.valueKey())));
+                    CursorFlags.bindValue(dialogExtra, JsonKeyResolver.getJsonString(dialogJson, ReflectionHelper.keyOf(RomTypeChecker.valueKey())));
                     return dialogExtra;
                 default:
                     continue;

@@ -139,9 +139,9 @@ public class DialogInfo {
      * only when the level is negative.
      */
     public static int readCount(Object o) {
-        int level0 = BackupHelper.apiLevel();
+        int level = BackupHelper.apiLevel();
         int result = 0;
-        if (level0 < 0) return result;
+        if (level < 0) return result;
 
         return ((DialogInfo) o).count;
     }
