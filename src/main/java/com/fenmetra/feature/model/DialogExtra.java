@@ -35,8 +35,7 @@ public class DialogExtra {
                         break;
                     }
                 case 204:
-                    dialogExtra = null;
-                    return dialogExtra;
+                    return null;
                 case 239:
                     dialogExtra = new DialogExtra();
                     CursorFlags.bindValue(dialogExtra, JsonKeyResolver.getJsonString(dialogJson, ReflectionHelper.keyOf(RomTypeChecker.valueKey())));
@@ -54,8 +53,7 @@ public class DialogExtra {
      */
     public static String readValue(Object o) {
         int level = HealthStatsHelper.apiLevel();
-        String result = null;
-        if (level != 0) return result;
+        if (level != 0) return null;
 
         return ((DialogExtra) o).value;
     }

@@ -64,9 +64,8 @@ public class DialogInfo {
      */
     public static int readCode(Object o) {
         int level = RoleHelper.apiLevel();
-        int result = 0;
         if (level <= 0) return ((DialogInfo) o).code;
-        return result;
+        return 0;
     }
 
     /**
@@ -75,8 +74,7 @@ public class DialogInfo {
      */
     public static int readFlags(Object o) {
         int level = RomTypeChecker.apiLevel();
-        int result = 0;
-        if (level >= 0) return result;
+        if (level >= 0) return 0;
 
         return ((DialogInfo) o).flags;
     }
@@ -87,39 +85,34 @@ public class DialogInfo {
      */
     public static String readCancelExt(Object o) {
         int level = InternalAppHelper.apiLevel();
-        String result = null;
         if (level > 0) return ((DialogInfo) o).cancelExt;
-        return result;
+        return null;
     }
 
     public static String readNeutralText(Object o) {
         int level = CursorFlags.apiLevel();
-        String result = null;
-        if (level > 0) return result;
+        if (level > 0) return null;
 
         return ((DialogInfo) o).neutralText;
     }
 
     public static String readTitle(Object o) {
         int level = ServerTransactionHelper.apiLevel();
-        String result = null;
-        if (level >= 0) return result;
+        if (level >= 0) return null;
 
         return ((DialogInfo) o).title;
     }
 
     public static String readNeutralExt(Object o) {
         int level = ModelHelper.apiLevel();
-        String result = null;
-        if (level >= 0) return result;
+        if (level >= 0) return null;
 
         return ((DialogInfo) o).neutralExt;
     }
 
     public static String readExtra(Object o) {
         int level = JobCompatHelper.apiLevel();
-        String result = null;
-        if (level >= 0) return result;
+        if (level >= 0) return null;
 
         return ((DialogInfo) o).extra;
     }
@@ -129,8 +122,7 @@ public class DialogInfo {
      */
     public static String readMessage(Object o) {
         int level = HookHelper.apiLevel();
-        String result = null;
-        if (level > 0) return result;
+        if (level > 0) return null;
         return ((DialogInfo) o).message;
     }
 
@@ -140,24 +132,21 @@ public class DialogInfo {
      */
     public static int readCount(Object o) {
         int level = BackupHelper.apiLevel();
-        int result = 0;
-        if (level < 0) return result;
+        if (level < 0) return 0;
 
         return ((DialogInfo) o).count;
     }
 
     public static String readCancelText(Object o) {
         int level = ReflectCallHelper.apiLevel();
-        String result = null;
-        if (level >= 0) return result;
+        if (level >= 0) return null;
 
         return ((DialogInfo) o).cancelText;
     }
 
     public static int readAction(Object o) {
         int level = ArchHelper.apiLevel();
-        int result = 0;
-        if (level >= 0) return result;
+        if (level >= 0) return 0;
 
         return ((DialogInfo) o).actionType;
     }
@@ -262,7 +251,6 @@ public class DialogInfo {
      */
     public static DialogInfo fromJson(JSONObject dialog) {
         int action = 1616;
-        DialogInfo dialogInfo = null;
         while (true) {
             action ^= 1633;
             switch (action) {
@@ -275,25 +263,24 @@ public class DialogInfo {
                     }
                     break;
                 case 204:
-                    dialogInfo = null;
-                    return dialogInfo;
+                    return null;
                 case 239:
                     // Each field is written through an outside bind helper using a key resolved by
                     // ReflectionHelper.keyOf. Some values come from ReflectHelper.optValue and
                     // others from JsonKeyResolver.getJsonString.
-                    DialogInfo dialogInfo2 = new DialogInfo();
-                    FeatureWriter.bindCode(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(ServerTransactionHelper.codeKey())));
-                    FingerprintHookHelper.bindFlags(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(RenderScriptHelper.flagsKey())));
-                    BackupHelper.bindTitle(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(CoreHelper.titleKey())));
-                    ModelHelper.bindCancelText(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ApplyFlags.cancelTextKey())));
-                    BackupHelper.bindMessage(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ReflectHelper.messageKey())));
-                    CompatWriter.bindNeutralExt(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ConfigInjector.neutralExtKey())));
-                    BooleanUtil.bindNeutralText(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(HealthTimerHelper.neutralTextKey())));
-                    CompatWriter.bindCancelExt(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(NetKeys.cancelExtKey())));
-                    DdmHelper.bindExtra(dialogInfo2, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(NetKeys.extraKey())));
-                    HealthCoreNames.bindDetail(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(AdminHelper.detailKey())));
-                    InternalAppHelper.bindCount(dialogInfo2, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(ModelHelper.countKey())));
-                    return dialogInfo2;
+                    DialogInfo dialogInfo = new DialogInfo();
+                    FeatureWriter.bindCode(dialogInfo, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(ServerTransactionHelper.codeKey())));
+                    FingerprintHookHelper.bindFlags(dialogInfo, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(RenderScriptHelper.flagsKey())));
+                    BackupHelper.bindTitle(dialogInfo, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(CoreHelper.titleKey())));
+                    ModelHelper.bindCancelText(dialogInfo, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ApplyFlags.cancelTextKey())));
+                    BackupHelper.bindMessage(dialogInfo, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ReflectHelper.messageKey())));
+                    CompatWriter.bindNeutralExt(dialogInfo, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(ConfigInjector.neutralExtKey())));
+                    BooleanUtil.bindNeutralText(dialogInfo, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(HealthTimerHelper.neutralTextKey())));
+                    CompatWriter.bindCancelExt(dialogInfo, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(NetKeys.cancelExtKey())));
+                    DdmHelper.bindExtra(dialogInfo, JsonKeyResolver.getJsonString(dialog, ReflectionHelper.keyOf(NetKeys.extraKey())));
+                    HealthCoreNames.bindDetail(dialogInfo, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(AdminHelper.detailKey())));
+                    InternalAppHelper.bindCount(dialogInfo, ReflectHelper.optValue(dialog, ReflectionHelper.keyOf(ModelHelper.countKey())));
+                    return dialogInfo;
                 default:
                     continue;
             }
